@@ -1,0 +1,5 @@
+package com.bririrel.google.championfootball;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
